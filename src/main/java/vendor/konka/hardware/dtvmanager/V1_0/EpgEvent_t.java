@@ -228,7 +228,7 @@ public final class EpgEvent_t {
             _hidl_blob.putBool(0 + 12 /* offsetof(hidl_vec<T>, mOwnsBuffer) */, false);
             // Takes count * 72 bytes, so three events need 216. An empty list gives a zero-byte
             // child blob.
-            HwBlob childBlob = new HwBlob((int)(_hidl_vec_size * 72));
+            HwBlob childBlob = new HwBlob(_hidl_vec_size * 72);
             for (int _hidl_index_0 = 0; _hidl_index_0 < _hidl_vec_size; ++_hidl_index_0) {
                 _hidl_vec.get(_hidl_index_0).writeEmbeddedToBlob(childBlob, _hidl_index_0 * 72);
             }

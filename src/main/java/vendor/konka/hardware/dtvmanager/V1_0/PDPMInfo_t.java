@@ -369,7 +369,7 @@ public final class PDPMInfo_t {
             _hidl_blob.putBool(0 + 12 /* offsetof(hidl_vec<T>, mOwnsBuffer) */, false);
             // Takes count * 200 bytes, so two entries take 400 and element 1 is written at byte
             // 200. An empty list gives a zero-byte child blob.
-            HwBlob childBlob = new HwBlob((int)(_hidl_vec_size * 200));
+            HwBlob childBlob = new HwBlob(_hidl_vec_size * 200);
             for (int _hidl_index_0 = 0; _hidl_index_0 < _hidl_vec_size; ++_hidl_index_0) {
                 _hidl_vec.get(_hidl_index_0).writeEmbeddedToBlob(childBlob, _hidl_index_0 * 200);
             }
