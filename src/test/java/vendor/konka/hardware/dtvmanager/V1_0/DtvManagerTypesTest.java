@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The six jobs of the types, each through a real HwParcel and the structs' own methods. */
+/** Parcel round trips, comparison and printing of the types, through a real HwParcel. */
 @RunWith(RobolectricTestRunner.class)
 public class DtvManagerTypesTest {
 
